@@ -1,11 +1,15 @@
 package ralrinor.droid.views;
 
+import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
+
+import ralrinor.droid.R;
 
 /**
  * Activity that also listens to its own seek bar; every callback is passed unchanged to its
@@ -42,7 +46,11 @@ public class NpsView extends ViewBase implements IGCUserPeer, SeekBar.OnSeekBarC
 		n_onPause ();
 	}
 
-	private native void n_onPause ();
+	private void n_onPause ()
+	{
+		((SeekBar) findViewById (R.id.NpsRatingSlider)).setOnSeekBarChangeListener (null);
+		super.onPause ();
+	}
 
 
 	@Override
@@ -51,7 +59,11 @@ public class NpsView extends ViewBase implements IGCUserPeer, SeekBar.OnSeekBarC
 		n_onResume ();
 	}
 
-	private native void n_onResume ();
+	private void n_onResume ()
+	{
+		super.onResume ();
+		((SeekBar) findViewById (R.id.NpsRatingSlider)).setOnSeekBarChangeListener (this);
+	}
 
 
 	@Override
@@ -61,7 +73,10 @@ public class NpsView extends ViewBase implements IGCUserPeer, SeekBar.OnSeekBarC
 		n_onProgressChanged (seekBar, progress, fromUser);
 	}
 
-	private native void n_onProgressChanged (SeekBar seekBar, int progress, boolean fromUser);
+	private void n_onProgressChanged (SeekBar seekBar, int progress, boolean fromUser)
+	{
+		((TextView) findViewById (R.id.NpsRatingSliderValue)).setText (String.valueOf (progress));
+	}
 
 
 	@Override
@@ -70,7 +85,10 @@ public class NpsView extends ViewBase implements IGCUserPeer, SeekBar.OnSeekBarC
 		n_onStartTrackingTouch (seekBar);
 	}
 
-	private native void n_onStartTrackingTouch (SeekBar seekBar);
+	private void n_onStartTrackingTouch (SeekBar seekBar)
+	{
+		findViewById (R.id.NpsRatingSliderHintText).setVisibility (View.GONE);
+	}
 
 
 	@Override
@@ -79,7 +97,10 @@ public class NpsView extends ViewBase implements IGCUserPeer, SeekBar.OnSeekBarC
 		n_onStopTrackingTouch (seekBar);
 	}
 
-	private native void n_onStopTrackingTouch (SeekBar seekBar);
+	private void n_onStopTrackingTouch (SeekBar seekBar)
+	{
+		findViewById (R.id.ShowAfterScore).setVisibility (View.VISIBLE);
+	}
 
 	/**
 	 * Holds objects the managed side needs kept reachable from Java; created on first add.

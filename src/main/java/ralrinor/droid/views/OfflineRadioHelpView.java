@@ -37,7 +37,10 @@ public class OfflineRadioHelpView extends ViewBase implements IGCUserPeer
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (Bundle bundle);
+	private void n_onCreate (Bundle bundle)
+	{
+		super.onCreate (bundle);
+	}
 
 	ArrayList refList;
 	@Override

@@ -3,11 +3,16 @@ package ralrinor.droid.views;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
+
+import ralrinor.droid.R;
 
 /**
  * Activity that adds context-menu and onCreate handling on top of ViewBase, which registers its
@@ -40,7 +45,12 @@ public class RadioGroupDrilldownView extends ViewBase implements IGCUserPeer
 		n_onCreateContextMenu (menu, view, menuInfo);
 	}
 
-	private native void n_onCreateContextMenu (ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo);
+	private void n_onCreateContextMenu (ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo)
+	{
+		super.onCreateContextMenu (menu, view, menuInfo);
+		getMenuInflater ().inflate (R.menu.radioitemcontextmenu, menu);
+		menu.setHeaderTitle ((String) ((AdapterView) view).getItemAtPosition (((AdapterView.AdapterContextMenuInfo) menuInfo).position));
+	}
 
 
 	@Override
@@ -49,7 +59,15 @@ public class RadioGroupDrilldownView extends ViewBase implements IGCUserPeer
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (Bundle bundle);
+	private void n_onCreate (Bundle bundle)
+	{
+		super.onCreate (bundle);
+		setTitle (getIntent ().getStringExtra ("title"));
+		String[] stations = getIntent ().getStringArrayExtra ("stations");
+		ListView list = (ListView) findViewById (R.id.list);
+		list.setAdapter (new ArrayAdapter<String> (this, R.layout.item_radiostation, stations != null ? stations : new String[0]));
+		registerForContextMenu (list);
+	}
 
 	/**
 	 * Grown on first add and only ever cleared, never dropped, so it can be reused.

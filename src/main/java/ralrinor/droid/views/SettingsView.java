@@ -1,13 +1,18 @@
 package ralrinor.droid.views;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
+
+import ralrinor.droid.R;
 
 /**
  * Activity that is itself the item-click listener for a list.
@@ -42,7 +47,13 @@ public class SettingsView extends ViewBase implements IGCUserPeer, AdapterView.O
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (Bundle bundle);
+	private void n_onCreate (Bundle bundle)
+	{
+		super.onCreate (bundle);
+		ListView list = (ListView) findViewById (R.id.settings_list);
+		list.setAdapter (new ArrayAdapter<String> (this, R.layout.item_settingslist, new String[] { getString (R.string.C_SettingsViewFeedbackTitle), getString (R.string.C_SettingsViewSignupLoginLink), getString (R.string.C_SettingsSubscriptionLink) }));
+		list.setOnItemClickListener (this);
+	}
 
 
 	@Override
@@ -52,7 +63,11 @@ public class SettingsView extends ViewBase implements IGCUserPeer, AdapterView.O
 		n_onItemClick (parent, view, position, id);
 	}
 
-	private native void n_onItemClick (AdapterView parent, View view, int position, long id);
+	private void n_onItemClick (AdapterView parent, View view, int position, long id)
+	{
+		Class[] screens = { NpsView.class, SignInRequiredView.class, UpsellView.class };
+		startActivity (new Intent (this, screens[position]));
+	}
 
 	ArrayList refList;
 	@Override

@@ -36,7 +36,10 @@ public class SignInRequiredView extends ViewBase implements IGCUserPeer
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (Bundle bundle);
+	private void n_onCreate (Bundle bundle)
+	{
+		super.onCreate (bundle);
+	}
 
 	ArrayList refList;
 	@Override

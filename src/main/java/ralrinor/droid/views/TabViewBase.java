@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import cirrious.mvvmcross.droid.fragging.fragments.MvxFragment;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
@@ -49,7 +50,13 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		return n_onCreateView (inflater, container, bundle);
 	}
 
-	private native View n_onCreateView (LayoutInflater inflater, ViewGroup container, Bundle bundle);
+	private View n_onCreateView (LayoutInflater inflater, ViewGroup container, Bundle bundle)
+	{
+		int layout = inflater.getContext ().getResources ().getIdentifier ("view_" + getClass ().getSimpleName ().replace ("View", "").toLowerCase (Locale.ROOT), "layout", inflater.getContext ().getPackageName ());
+		if (layout == 0)
+			return super.onCreateView (inflater, container, bundle);
+		return inflater.inflate (layout, container, false);
+	}
 
 
 	@Override
@@ -59,7 +66,10 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		n_onViewCreated (view, bundle);
 	}
 
-	private native void n_onViewCreated (View view, Bundle bundle);
+	private void n_onViewCreated (View view, Bundle bundle)
+	{
+		super.onViewCreated (view, bundle);
+	}
 
 
 	@Override
@@ -68,7 +78,10 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		n_onResume ();
 	}
 
-	private native void n_onResume ();
+	private void n_onResume ()
+	{
+		super.onResume ();
+	}
 
 
 	@Override
@@ -77,7 +90,10 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		n_onPause ();
 	}
 
-	private native void n_onPause ();
+	private void n_onPause ()
+	{
+		super.onPause ();
+	}
 
 
 	@Override
@@ -86,7 +102,10 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		n_onCreateContextMenu (menu, view, menuInfo);
 	}
 
-	private native void n_onCreateContextMenu (ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo);
+	private void n_onCreateContextMenu (ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo)
+	{
+		super.onCreateContextMenu (menu, view, menuInfo);
+	}
 
 
 	@Override
@@ -97,7 +116,10 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		return n_onContextItemSelected (item);
 	}
 
-	private native boolean n_onContextItemSelected (MenuItem item);
+	private boolean n_onContextItemSelected (MenuItem item)
+	{
+		return super.onContextItemSelected (item);
+	}
 
 
 	@Override
@@ -107,7 +129,10 @@ public abstract class TabViewBase extends MvxFragment implements IGCUserPeer
 		n_onOptionsMenuClosed (menu);
 	}
 
-	private native void n_onOptionsMenuClosed (Menu menu);
+	private void n_onOptionsMenuClosed (Menu menu)
+	{
+		super.onOptionsMenuClosed (menu);
+	}
 
 	/**
 	 * Keeps objects reachable from Java for the managed side; cleared but kept allocated for

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
 
+import ralrinor.droid.R;
+
 /**
  * Activity that overrides only onCreate here; menus and lifecycle come through ViewBase.
  */
@@ -35,7 +37,11 @@ public class UpsellView extends ViewBase implements IGCUserPeer
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (Bundle bundle);
+	private void n_onCreate (Bundle bundle)
+	{
+		super.onCreate (bundle);
+		setContentView (R.layout.fragment_dialog_upsell);
+	}
 
 	/**
 	 * Created on first add; clearing empties it but keeps the list for the next round.

@@ -1,5 +1,6 @@
 package ralrinor.droid.views;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.Menu;
@@ -7,8 +8,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import ralrinor.droid.MvxActionBarActivity;
+import ralrinor.droid.R;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
@@ -49,7 +52,11 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		return n_onCreateOptionsMenu (menu);
 	}
 
-	private native boolean n_onCreateOptionsMenu (Menu menu);
+	private boolean n_onCreateOptionsMenu (Menu menu)
+	{
+		getMenuInflater ().inflate (R.menu.basemenu, menu);
+		return super.onCreateOptionsMenu (menu);
+	}
 
 
 	@Override
@@ -59,7 +66,13 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		return n_onOptionsItemSelected (item);
 	}
 
-	private native boolean n_onOptionsItemSelected (MenuItem item);
+	private boolean n_onOptionsItemSelected (MenuItem item)
+	{
+		if (item.getItemId () != R.id.settingsButton)
+			return super.onOptionsItemSelected (item);
+		startActivity (new Intent (this, SettingsView.class));
+		return true;
+	}
 
 
 	@Override
@@ -69,7 +82,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_invalidateOptionsMenu ();
 	}
 
-	private native void n_invalidateOptionsMenu ();
+	private void n_invalidateOptionsMenu ()
+	{
+		super.invalidateOptionsMenu ();
+	}
 
 
 	@Override
@@ -78,7 +94,13 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (Bundle bundle);
+	private void n_onCreate (Bundle bundle)
+	{
+		super.onCreate (bundle);
+		int layout = getResources ().getIdentifier ("view_" + getClass ().getSimpleName ().replace ("View", "").toLowerCase (Locale.ROOT), "layout", getPackageName ());
+		if (layout != 0)
+			setContentView (layout);
+	}
 
 
 	@Override
@@ -89,7 +111,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_setContentView (view);
 	}
 
-	private native void n_setContentView (View view);
+	private void n_setContentView (View view)
+	{
+		super.setContentView (view);
+	}
 
 
 	@Override
@@ -98,7 +123,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_onResume ();
 	}
 
-	private native void n_onResume ();
+	private void n_onResume ()
+	{
+		super.onResume ();
+	}
 
 
 	@Override
@@ -107,7 +135,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_onPause ();
 	}
 
-	private native void n_onPause ();
+	private void n_onPause ()
+	{
+		super.onPause ();
+	}
 
 
 	@Override
@@ -116,7 +147,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_onCreateContextMenu (menu, view, menuInfo);
 	}
 
-	private native void n_onCreateContextMenu (ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo);
+	private void n_onCreateContextMenu (ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo)
+	{
+		super.onCreateContextMenu (menu, view, menuInfo);
+	}
 
 
 	@Override
@@ -126,7 +160,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		return n_onContextItemSelected (item);
 	}
 
-	private native boolean n_onContextItemSelected (MenuItem item);
+	private boolean n_onContextItemSelected (MenuItem item)
+	{
+		return super.onContextItemSelected (item);
+	}
 
 
 	@Override
@@ -136,7 +173,10 @@ public abstract class ViewBase extends MvxActionBarActivity implements IGCUserPe
 		n_onContextMenuClosed (menu);
 	}
 
-	private native void n_onContextMenuClosed (Menu menu);
+	private void n_onContextMenuClosed (Menu menu)
+	{
+		super.onContextMenuClosed (menu);
+	}
 
 	/**
 	 * Holds objects that must stay reachable from Java while the managed side uses them.
