@@ -26,7 +26,10 @@ public class CircularCacheImageView_CircularClipTransformation
 			mono.android.TypeManager.Activate ("RalriNor.Droid.UIControls.CircularCacheImageView+CircularClipTransformation, Nokia.Music.Client.Droid, Version=4.4.0.2711, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
-	private native java.lang.String n_key ();
+	private java.lang.String n_key ()
+	{
+		return "CircularClipTransformation";
+	}
 
 
 	@Override
@@ -35,7 +38,20 @@ public class CircularCacheImageView_CircularClipTransformation
 		return n_key ();
 	}
 
-	private native android.graphics.Bitmap n_transform (android.graphics.Bitmap bitmap);
+	private android.graphics.Bitmap n_transform (android.graphics.Bitmap bitmap)
+	{
+		int size = java.lang.Math.min (bitmap.getWidth (), bitmap.getHeight ());
+		android.graphics.Bitmap circle = android.graphics.Bitmap.createBitmap (size, size, android.graphics.Bitmap.Config.ARGB_8888);
+		android.graphics.BitmapShader shader = new android.graphics.BitmapShader (bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
+		android.graphics.Matrix centre = new android.graphics.Matrix ();
+		centre.setTranslate ((size - bitmap.getWidth ()) / 2f, (size - bitmap.getHeight ()) / 2f);
+		shader.setLocalMatrix (centre);
+		android.graphics.Paint paint = new android.graphics.Paint (android.graphics.Paint.ANTI_ALIAS_FLAG);
+		paint.setShader (shader);
+		new android.graphics.Canvas (circle).drawCircle (size / 2f, size / 2f, size / 2f, paint);
+		bitmap.recycle ();
+		return circle;
+	}
 
 
 	@Override

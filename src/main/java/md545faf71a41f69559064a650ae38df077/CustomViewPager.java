@@ -35,7 +35,10 @@ public class CustomViewPager
 	}
 
 
-	private native boolean n_onInterceptTouchEvent (android.view.MotionEvent event);
+	private boolean n_onInterceptTouchEvent (android.view.MotionEvent event)
+	{
+		return super.onInterceptTouchEvent (event);
+	}
 
 
 	@Override

@@ -44,7 +44,10 @@ public class BackgroundTransformation
 		return n_key ();
 	}
 
-	private native java.lang.String n_key ();
+	private java.lang.String n_key ()
+	{
+		return "BackgroundTransformation";
+	}
 
 
 	public android.graphics.Bitmap transform (android.graphics.Bitmap bitmap)
@@ -52,7 +55,42 @@ public class BackgroundTransformation
 		return n_transform (bitmap);
 	}
 
-	private native android.graphics.Bitmap n_transform (android.graphics.Bitmap bitmap);
+	private android.graphics.Bitmap n_transform (android.graphics.Bitmap bitmap)
+	{
+		int width = bitmap.getWidth ();
+		int height = bitmap.getHeight ();
+		int radius = 4;
+		int[] pixels = new int[width * height];
+		bitmap.getPixels (pixels, 0, width, 0, 0, width, height);
+		// A box blur: a horizontal pass, then a vertical one, each averaging the pixels within radius
+		for (int pass = 0; pass < 2; pass++)
+		{
+			int[] source = pixels.clone ();
+			for (int y = 0; y < height; y++)
+				for (int x = 0; x < width; x++)
+				{
+					int a = 0, r = 0, g = 0, b = 0, count = 0;
+					for (int d = -radius; d <= radius; d++)
+					{
+						int sx = pass == 0 ? x + d : x;
+						int sy = pass == 0 ? y : y + d;
+						if (sx < 0 || sx >= width || sy < 0 || sy >= height)
+							continue;
+						int color = source[sy * width + sx];
+						a += color >>> 24;
+						r += (color >> 16) & 0xff;
+						g += (color >> 8) & 0xff;
+						b += color & 0xff;
+						count++;
+					}
+					pixels[y * width + x] = (a / count) << 24 | (r / count) << 16 | (g / count) << 8 | b / count;
+				}
+		}
+		android.graphics.Bitmap blurred = android.graphics.Bitmap.createBitmap (width, height, android.graphics.Bitmap.Config.ARGB_8888);
+		blurred.setPixels (pixels, 0, width, 0, 0, width, height);
+		bitmap.recycle ();
+		return blurred;
+	}
 
 	/**
 	 * Keeps added objects reachable from Java while this peer lives; created lazily on first add.
